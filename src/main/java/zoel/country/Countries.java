@@ -122,6 +122,7 @@ public class Countries extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (dbCursor != null) dbCursor.close();
 		db.close();
 	}
     

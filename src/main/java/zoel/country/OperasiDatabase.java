@@ -65,7 +65,7 @@ public class OperasiDatabase extends SQLiteOpenHelper {
         db.execSQL("insert into data_country (flag,continent,name,capital,curr,lang) values('z_ivory_coast','Africa','Côte d`Ivoire (Ivory Coast)','Yamoussoukro/ Abidjan','CFA franc','French');");
         db.execSQL("insert into data_country (flag,continent,name,capital,curr,lang) values('z_republic_congo','Africa','Democratic Republic of the Congo (Congo-Kinshasa)','Kinshasa','Congolese franc','French');");
         db.execSQL("insert into data_country (flag,continent,name,capital,curr,lang) values('z_djibouti','Africa','Djibouti','Djibouti','Djiboutian franc','French/ Arabic');");
-        db.execSQL("insert into data_country (flag,continent,name,capital,curr,lang) values('z_egypt','Africa','Egypt','Egypt','Cairo','Egyptian pound');");
+        db.execSQL("insert into data_country (flag,continent,name,capital,curr,lang) values('z_egypt','Africa','Egypt','Cairo','Egyptian pound','Arabic');");
         db.execSQL("insert into data_country (flag,continent,name,capital,curr,lang) values('z_equatorial','Africa','Equatorial Guinea','Malabo','Equatorial Guinean peseta','Spanish/ French/ Portuguese');");
         db.execSQL("insert into data_country (flag,continent,name,capital,curr,lang) values('z_eritrea','Africa','Eritrea','Asmara','Tallero','Tigrinya/ Arabic/ English');");
         db.execSQL("insert into data_country (flag,continent,name,capital,curr,lang) values('z_ethiopia','Africa','Ethiopia','Addis Ababa','Birr','Amharic');");
@@ -162,7 +162,7 @@ public class OperasiDatabase extends SQLiteOpenHelper {
         // The text fields hold whatever the literals give them, with no check that curr and lang
         // carry separate values. Readers should treat each column as free text and not parse it
         // for structure.
-        db.execSQL("insert into data_country (flag,continent,name,capital,curr,lang) values('z_taiwan','Asia','Taiwan ','Taipei','New Taiwan dollar Standard Chinese','');");
+        db.execSQL("insert into data_country (flag,continent,name,capital,curr,lang) values('z_taiwan','Asia','Taiwan ','Taipei','New Taiwan dollar','Standard Chinese');");
         db.execSQL("insert into data_country (flag,continent,name,capital,curr,lang) values('z_tajikistan','Asia','Tajikistan ','Dushanbe ','Somoni ','Tajik');");
         db.execSQL("insert into data_country (flag,continent,name,capital,curr,lang) values('z_thailand','Asia','Thailand ','Bangkok ','Baht ','Thai');");
         db.execSQL("insert into data_country (flag,continent,name,capital,curr,lang) values('z_turkey','Asia','Turkey [Europe] ','Ankara ','Turkish lira ','Turkish');");

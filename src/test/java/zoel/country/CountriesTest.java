@@ -56,6 +56,28 @@ public class CountriesTest {
         assertEquals(R.drawable.z_afghanistan, shadowOf(flag.getDrawable()).getCreatedFromResId());
     }
 
+    private CountriesList find(String continent, String name) {
+        ListAdapter adapter = ((ListView) start(new Intent().putExtra("itemkey", continent)).findViewById(R.id.listView)).getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            CountriesList country = (CountriesList) adapter.getItem(i);
+            if (country.getName().trim().equals(name)) {
+                return country;
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    @Test
+    public void eachValueStandsInItsOwnColumn() {
+        CountriesList egypt = find("Africa", "Egypt");
+        assertEquals("Cairo", egypt.getCapital());
+        assertEquals("Egyptian pound", egypt.getCurr());
+        assertEquals("Arabic", egypt.getLang());
+        CountriesList taiwan = find("Asia", "Taiwan");
+        assertEquals("New Taiwan dollar", taiwan.getCurr());
+        assertEquals("Standard Chinese", taiwan.getLang());
+    }
+
     @Test
     public void withoutItemkeyEveryCountryIsListed() {
         Countries countries = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
