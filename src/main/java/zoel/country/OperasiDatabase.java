@@ -316,7 +316,6 @@ public class OperasiDatabase extends SQLiteOpenHelper {
         // rawQuery does not run the query until the cursor is first moved or counted. An error in
         // the SQL text can therefore surface at the caller's first moveToFirst or getCount rather
         // than on this line.
-        Cursor cursor=db.rawQuery(sql,null);
-        return cursor;
+        return db.rawQuery(sql,null);
     }
 }
